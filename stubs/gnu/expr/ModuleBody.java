@@ -1,0 +1,69 @@
+// Stand-in for Kawa 1.x gnu.expr.ModuleBody: runs a module's procedures by their ModuleMethod's selector.
+package gnu.expr;
+
+import gnu.lists.Consumer;
+import gnu.mapping.CallContext;
+
+public class ModuleBody {
+    /** Code a match method returns when the module has no procedure for the call. */
+    protected static final int NO_MATCH = -1;
+
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        switch (args.length) {
+            case 0: return apply0(method);
+            case 1: return apply1(method, args[0]);
+            case 2: return apply2(method, args[0], args[1]);
+            case 3: return apply3(method, args[0], args[1], args[2]);
+            case 4: return apply4(method, args[0], args[1], args[2], args[3]);
+            default: throw wrongArguments(method, args.length);
+        }
+    }
+
+    public Object apply0(ModuleMethod method) throws Throwable {
+        throw wrongArguments(method, 0);
+    }
+
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        throw wrongArguments(method, 1);
+    }
+
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        throw wrongArguments(method, 2);
+    }
+
+    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+        throw wrongArguments(method, 3);
+    }
+
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        throw wrongArguments(method, 4);
+    }
+
+    public int match0(ModuleMethod method, CallContext context) {
+        return NO_MATCH;
+    }
+
+    public int match1(ModuleMethod method, Object arg1, CallContext context) {
+        return NO_MATCH;
+    }
+
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
+        return NO_MATCH;
+    }
+
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
+        return NO_MATCH;
+    }
+
+    /** Puts back the consumer that a run replaced, then lets the run's failure go on. */
+    public static void runCleanup(CallContext context, Throwable failure, Consumer saved) {
+        context.consumer = saved;
+        if (failure instanceof RuntimeException) throw (RuntimeException) failure;
+        if (failure instanceof Error) throw (Error) failure;
+        if (failure != null) throw new RuntimeException(failure);
+    }
+
+    private static IllegalArgumentException wrongArguments(ModuleMethod method, int count) {
+        return new IllegalArgumentException("wrong number of arguments (" + count + ") to " + method);
+    }
+}

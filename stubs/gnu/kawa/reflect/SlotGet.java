@@ -1,0 +1,14 @@
+// Stand-in for Kawa 1.x gnu.kawa.reflect.SlotGet: field, which reads a public field by its name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet {
+    /** (object field-name) */
+    public static final Procedure field = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Exception {
+            return args[0].getClass().getField(args[1].toString()).get(args[0]);
+        }
+    };
+}
