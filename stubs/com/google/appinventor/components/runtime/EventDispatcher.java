@@ -21,6 +21,10 @@ public class EventDispatcher {
         registrations.remove(List.of(form, componentName, eventName));
     }
 
+    public static void removeDispatchDelegate(HandlesEventDispatching form) {
+        registrations.removeIf(registration -> registration.get(0) == form);
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

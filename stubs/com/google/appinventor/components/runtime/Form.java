@@ -38,6 +38,13 @@ public abstract class Form extends AppInventorCompatActivity
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /** A screen that is gone runs its blocks no more: its components' events stop reaching it. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
+    }
+
     public abstract void $define();
 
     public abstract Object lookupInFormEnvironment(Symbol name, Object defaultValue);

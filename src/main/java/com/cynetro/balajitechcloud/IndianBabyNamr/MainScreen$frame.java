@@ -96,7 +96,8 @@ public class MainScreen$frame extends ModuleBody {
             case 1:
             case 3:
             case 12:
-            case 13: {
+            case 13:
+            case 14: {
                 callContext.value1 = object;
                 callContext.proc = moduleMethod;
                 // pc records how many values were stored, one here, so the caller knows which
@@ -114,14 +115,11 @@ public class MainScreen$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             }
-            // Selectors 2 and 14 require a MainScreen here, but apply1 casts selector 2 to Bundle
-            // and passes selector 14 through without a cast. A value that passes this check may
-            // still fail in apply1, so changing either side needs the other kept in step.
-            case 2:
-            case 14: {
+            // Selector 2 accepts only a Bundle, which matches the cast that apply1 performs.
+            case 2: {
                 // -786431 rejects argument 1. The codes for arguments 2, 3 and 4 are one, two and
                 // three higher.
-                if (!(object instanceof MainScreen)) return -786431;
+                if (!(object instanceof Bundle)) return -786431;
                 callContext.value1 = object;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -294,9 +292,8 @@ public class MainScreen$frame extends ModuleBody {
     }
 
     /**
-     * The checks here follow a different layout from apply4 for selectors 15 and 16. Here argument
-     * 1 must be a MainScreen and argument 2 a Component, while apply4 casts argument 1 to
-     * Component and argument 2 to String. Keep both in step whenever either one changes.
+     * The checks here follow the casts in apply4 for selectors 15 and 16: argument 1 must be a
+     * Component and argument 2 a String. Keep both in step whenever either one changes.
      */
     @Override
     public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
@@ -312,27 +309,27 @@ public class MainScreen$frame extends ModuleBody {
                 return 0;
             }
             case 15: {
-                if (!(object instanceof MainScreen)) return -786431;
+                if (!(object instanceof Component)) return -786431;
                 callContext.value1 = object;
                 // Each check stores its value before the next test, so a failure partway through
                 // leaves the call context partly filled. The caller has to go by the return code,
                 // not by the fields.
-                if (!(object2 instanceof Component)) return -786430;
+                if (!(object2 instanceof String)) return -786430;
                 callContext.value2 = object2;
                 if (!(object3 instanceof String)) return -786429;
                 callContext.value3 = object3;
-                if (!(object4 instanceof String)) return -786428;
+                if (!(object4 instanceof Object[])) return -786428;
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 16: {
-                if (!(object instanceof MainScreen)) return -786431;
+                if (!(object instanceof Component)) return -786431;
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) return -786430;
+                if (!(object2 instanceof String)) return -786430;
                 callContext.value2 = object2;
-                if (!(object3 instanceof String)) return -786429;
+                // The third argument is a Scheme truth value, so apply4 takes any value there.
                 callContext.value3 = object3;
                 // For selector 16 the fourth argument is not checked here, but apply4 still casts
                 // it to Object[].

@@ -2,6 +2,7 @@ package com.cynetro.balajitechcloud.IndianBabyNamr;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,8 +25,11 @@ public class BackAndNetworkTest {
     }
 
     @Test
-    public void lostConnectionOpensTheNetworkScreen() throws Exception {
+    public void lostConnectionOpensTheNetworkScreenOnce() throws Exception {
         MainScreen screen = Screens.start("\"4\"");
+        // Turning the phone makes a new screen in place of this one, which runs its blocks no more.
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
         ConnectivityManager connectivity = screen.getSystemService(ConnectivityManager.class);
 
         shadowOf(connectivity).setActiveNetworkInfo(null);
@@ -37,5 +41,6 @@ public class BackAndNetworkTest {
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals("com.cynetro.balajitechcloud.IndianBabyNamr.Network", started.getComponent().getClassName());
         assertFalse(started.hasExtra(Form.START_VALUE));
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 }

@@ -7,9 +7,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleBody;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import java.util.ArrayList;
 import java.util.List;
@@ -90,5 +94,18 @@ public class EventDispatchTest {
         screen.B2.getView().performClick();
 
         assertArrayEquals(new Object[] {screen.B2, "Click", "android.permission.CAMERA"}, calls.get(0));
+    }
+
+    @Test
+    public void procedureTableTakesTheArgumentsItsProceduresRunOn() throws Exception {
+        MainScreen screen = Screens.start("\"4\"");
+        ModuleBody frame = screen.dispatchEvent.module;
+        CallContext context = CallContext.getInstance();
+        Object[] none = new Object[0];
+
+        assertEquals(0, frame.match4(screen.dispatchEvent, screen.B2, "B2", "Click", none, context));
+        assertEquals(0, frame.match4(screen.dispatchGenericEvent, screen.B2, "Click", Boolean.TRUE, none, context));
+        assertEquals(0, frame.match1(screen.onCreate, new Bundle(), context));
+        assertEquals(0, frame.match1(screen.process$Mnexception, new YailRuntimeError("m", "Runtime Error"), context));
     }
 }
