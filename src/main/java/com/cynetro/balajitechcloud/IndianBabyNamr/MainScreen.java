@@ -457,12 +457,11 @@ public class MainScreen extends Form implements Runnable {
                1868162),
                "/tmp/1708685483648_0.011936157626414645-0/youngandroidproject/../src/com/cynetro/appstudio/IndianBabyNamr/MainScreen.yail",
                1868154);
-         SimpleSymbol textType = Lit5;
          // These are the argument types for the replace-all call in GotText, three text arguments:
          // the source, the target and the replacement.
-         Lit201 = PairWithPosition.make(textType,
-               PairWithPosition.make(textType,
-               PairWithPosition.make(textType, LList.Empty,
+         Lit201 = PairWithPosition.make(Lit5,
+               PairWithPosition.make(Lit5,
+               PairWithPosition.make(Lit5, LList.Empty,
                "/tmp/1708685483648_0.011936157626414645-0/youngandroidproject/../src/com/cynetro/appstudio/IndianBabyNamr/MainScreen.yail",
                1868007),
                "/tmp/1708685483648_0.011936157626414645-0/youngandroidproject/../src/com/cynetro/appstudio/IndianBabyNamr/MainScreen.yail",
@@ -500,20 +499,17 @@ public class MainScreen extends Form implements Runnable {
                1696194),
                "/tmp/1708685483648_0.011936157626414645-0/youngandroidproject/../src/com/cynetro/appstudio/IndianBabyNamr/MainScreen.yail",
                1696188);
-         SimpleSymbol gClickAnyType = Lit232;
          // Any-typed pair used when building the two-item start value list.
-         Lit178 = PairWithPosition.make(gClickAnyType,
-               PairWithPosition.make(gClickAnyType, LList.Empty,
+         Lit178 = PairWithPosition.make(Lit232,
+               PairWithPosition.make(Lit232, LList.Empty,
                "/tmp/1708685483648_0.011936157626414645-0/youngandroidproject/../src/com/cynetro/appstudio/IndianBabyNamr/MainScreen.yail",
                1696165),
                "/tmp/1708685483648_0.011936157626414645-0/youngandroidproject/../src/com/cynetro/appstudio/IndianBabyNamr/MainScreen.yail",
                1696160);
          Lit177 = new FString("com.google.appinventor.components.runtime.Label");
-         // IntNum words are little-endian. Word 0 set to -1 with word 1 left at 0 gives
-         // 4294967295, not -1. The same pattern is used for every colour value below.
-         int[] gTextColorWords = new int[2];
-         gTextColorWords[0] = -1;
-         Lit176 = IntNum.make(gTextColorWords);
+         // IntNum words are little-endian, so the words {-1, 0} give 4294967295, not -1. Every
+         // colour value below is made the same way.
+         Lit176 = IntNum.make(new int[] {-1, 0});
          Lit175 = (SimpleSymbol) new SimpleSymbol("G").readResolve();
          Lit174 = new FString("com.google.appinventor.components.runtime.Label");
          Lit173 = (SimpleSymbol) new SimpleSymbol("G1$Click").readResolve();
@@ -523,9 +519,8 @@ public class MainScreen extends Form implements Runnable {
                1601986),
                "/tmp/1708685483648_0.011936157626414645-0/youngandroidproject/../src/com/cynetro/appstudio/IndianBabyNamr/MainScreen.yail",
                1601980);
-         SimpleSymbol g1ClickAnyType = Lit232;
-         Lit171 = PairWithPosition.make(g1ClickAnyType,
-               PairWithPosition.make(g1ClickAnyType, LList.Empty,
+         Lit171 = PairWithPosition.make(Lit232,
+               PairWithPosition.make(Lit232, LList.Empty,
                "/tmp/1708685483648_0.011936157626414645-0/youngandroidproject/../src/com/cynetro/appstudio/IndianBabyNamr/MainScreen.yail",
                1601957),
                "/tmp/1708685483648_0.011936157626414645-0/youngandroidproject/../src/com/cynetro/appstudio/IndianBabyNamr/MainScreen.yail",
@@ -534,9 +529,7 @@ public class MainScreen extends Form implements Runnable {
          Lit169 = (SimpleSymbol) new SimpleSymbol("G1").readResolve();
          Lit168 = new FString("com.google.appinventor.components.runtime.Image");
          Lit167 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         int[] arrangement12BackgroundWords = new int[2];
-         arrangement12BackgroundWords[0] = -1;
-         Lit166 = IntNum.make(arrangement12BackgroundWords);
+         Lit166 = IntNum.make(new int[] {-1, 0});
          Lit165 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
          Lit164 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit163 = (SimpleSymbol) new SimpleSymbol("G2$Click").readResolve();
@@ -546,26 +539,19 @@ public class MainScreen extends Form implements Runnable {
                1454530),
                "/tmp/1708685483648_0.011936157626414645-0/youngandroidproject/../src/com/cynetro/appstudio/IndianBabyNamr/MainScreen.yail",
                1454524);
-         SimpleSymbol g2ClickAnyType = Lit232;
-         Lit161 = PairWithPosition.make(g2ClickAnyType,
-               PairWithPosition.make(g2ClickAnyType, LList.Empty,
+         Lit161 = PairWithPosition.make(Lit232,
+               PairWithPosition.make(Lit232, LList.Empty,
                "/tmp/1708685483648_0.011936157626414645-0/youngandroidproject/../src/com/cynetro/appstudio/IndianBabyNamr/MainScreen.yail",
                1454501),
                "/tmp/1708685483648_0.011936157626414645-0/youngandroidproject/../src/com/cynetro/appstudio/IndianBabyNamr/MainScreen.yail",
                1454496);
          Lit160 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         int[] g2BackgroundWords = new int[2];
-         g2BackgroundWords[0] = -14072573;
-         Lit159 = IntNum.make(g2BackgroundWords);
+         Lit159 = IntNum.make(new int[] {-14072573, 0});
          Lit158 = (SimpleSymbol) new SimpleSymbol("G2").readResolve();
          Lit157 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit156 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-         int[] cardView2StrokeWords = new int[2];
-         cardView2StrokeWords[0] = -14072573;
-         Lit155 = IntNum.make(cardView2StrokeWords);
-         int[] cardView2BackgroundWords = new int[2];
-         cardView2BackgroundWords[0] = -14072573;
-         Lit154 = IntNum.make(cardView2BackgroundWords);
+         Lit155 = IntNum.make(new int[] {-14072573, 0});
+         Lit154 = IntNum.make(new int[] {-14072573, 0});
          Lit153 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
          Lit152 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
          Lit151 = (SimpleSymbol) new SimpleSymbol("B1$Click").readResolve();
@@ -575,17 +561,14 @@ public class MainScreen extends Form implements Runnable {
                1216944),
                "/tmp/1708685483648_0.011936157626414645-0/youngandroidproject/../src/com/cynetro/appstudio/IndianBabyNamr/MainScreen.yail",
                1216938);
-         SimpleSymbol b1ClickAnyType = Lit232;
-         Lit149 = PairWithPosition.make(b1ClickAnyType,
-               PairWithPosition.make(b1ClickAnyType, LList.Empty,
+         Lit149 = PairWithPosition.make(Lit232,
+               PairWithPosition.make(Lit232, LList.Empty,
                "/tmp/1708685483648_0.011936157626414645-0/youngandroidproject/../src/com/cynetro/appstudio/IndianBabyNamr/MainScreen.yail",
                1216915),
                "/tmp/1708685483648_0.011936157626414645-0/youngandroidproject/../src/com/cynetro/appstudio/IndianBabyNamr/MainScreen.yail",
                1216910);
          Lit148 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] b1TextColorWords = new int[2];
-         b1TextColorWords[0] = -1;
-         Lit147 = IntNum.make(b1TextColorWords);
+         Lit147 = IntNum.make(new int[] {-1, 0});
          Lit146 = IntNum.make(24);
          Lit145 = (SimpleSymbol) new SimpleSymbol("B1").readResolve();
          Lit144 = new FString("com.google.appinventor.components.runtime.Label");
@@ -596,9 +579,8 @@ public class MainScreen extends Form implements Runnable {
                1122736),
                "/tmp/1708685483648_0.011936157626414645-0/youngandroidproject/../src/com/cynetro/appstudio/IndianBabyNamr/MainScreen.yail",
                1122730);
-         SimpleSymbol bClickAnyType = Lit232;
-         Lit141 = PairWithPosition.make(bClickAnyType,
-               PairWithPosition.make(bClickAnyType, LList.Empty,
+         Lit141 = PairWithPosition.make(Lit232,
+               PairWithPosition.make(Lit232, LList.Empty,
                "/tmp/1708685483648_0.011936157626414645-0/youngandroidproject/../src/com/cynetro/appstudio/IndianBabyNamr/MainScreen.yail",
                1122707),
                "/tmp/1708685483648_0.011936157626414645-0/youngandroidproject/../src/com/cynetro/appstudio/IndianBabyNamr/MainScreen.yail",
@@ -609,9 +591,7 @@ public class MainScreen extends Form implements Runnable {
          Lit137 = (SimpleSymbol) new SimpleSymbol("B").readResolve();
          Lit136 = new FString("com.google.appinventor.components.runtime.Image");
          Lit135 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         int[] arrangement10BackgroundWords = new int[2];
-         arrangement10BackgroundWords[0] = -1;
-         Lit134 = IntNum.make(arrangement10BackgroundWords);
+         Lit134 = IntNum.make(new int[] {-1, 0});
          Lit133 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
          Lit132 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit131 = (SimpleSymbol) new SimpleSymbol("B2$Click").readResolve();
@@ -621,9 +601,8 @@ public class MainScreen extends Form implements Runnable {
                975280),
                "/tmp/1708685483648_0.011936157626414645-0/youngandroidproject/../src/com/cynetro/appstudio/IndianBabyNamr/MainScreen.yail",
                975274);
-         SimpleSymbol b2ClickAnyType = Lit232;
-         Lit129 = PairWithPosition.make(b2ClickAnyType,
-               PairWithPosition.make(b2ClickAnyType, LList.Empty,
+         Lit129 = PairWithPosition.make(Lit232,
+               PairWithPosition.make(Lit232, LList.Empty,
                "/tmp/1708685483648_0.011936157626414645-0/youngandroidproject/../src/com/cynetro/appstudio/IndianBabyNamr/MainScreen.yail",
                975251),
                "/tmp/1708685483648_0.011936157626414645-0/youngandroidproject/../src/com/cynetro/appstudio/IndianBabyNamr/MainScreen.yail",
@@ -631,17 +610,13 @@ public class MainScreen extends Form implements Runnable {
          Lit128 = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
          Lit127 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit126 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-         int[] b2BackgroundWords = new int[2];
-         b2BackgroundWords[0] = -14072573;
-         Lit125 = IntNum.make(b2BackgroundWords);
+         Lit125 = IntNum.make(new int[] {-14072573, 0});
          Lit124 = (SimpleSymbol) new SimpleSymbol("B2").readResolve();
          Lit123 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit122 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
          Lit121 = IntNum.make(8);
          Lit120 = (SimpleSymbol) new SimpleSymbol("StrokeWidth").readResolve();
-         int[] cardView1StrokeWords = new int[2];
-         cardView1StrokeWords[0] = -14072573;
-         Lit119 = IntNum.make(cardView1StrokeWords);
+         Lit119 = IntNum.make(new int[] {-14072573, 0});
          Lit118 = (SimpleSymbol) new SimpleSymbol("StrokeColor").readResolve();
          Lit117 = IntNum.make(25);
          Lit116 = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
@@ -652,9 +627,7 @@ public class MainScreen extends Form implements Runnable {
          Lit111 = IntNum.make(0);
          Lit110 = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
          Lit109 = (SimpleSymbol) new SimpleSymbol("CompatPadding").readResolve();
-         int[] cardView1BackgroundWords = new int[2];
-         cardView1BackgroundWords[0] = -14072573;
-         Lit108 = IntNum.make(cardView1BackgroundWords);
+         Lit108 = IntNum.make(new int[] {-14072573, 0});
          Lit107 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
          Lit106 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
          Lit105 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -667,22 +640,16 @@ public class MainScreen extends Form implements Runnable {
          Lit98 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
          Lit97 = new FString("com.google.appinventor.components.runtime.Button");
          Lit96 = IntNum.make(110);
-         int[] updateButtonTextColorWords = new int[2];
-         updateButtonTextColorWords[0] = -1;
-         Lit95 = IntNum.make(updateButtonTextColorWords);
+         Lit95 = IntNum.make(new int[] {-1, 0});
          Lit94 = IntNum.make(18);
-         int[] updateButtonBackgroundWords = new int[2];
-         updateButtonBackgroundWords[0] = -14072573;
-         Lit93 = IntNum.make(updateButtonBackgroundWords);
+         Lit93 = IntNum.make(new int[] {-14072573, 0});
          Lit92 = (SimpleSymbol) new SimpleSymbol("Update_button").readResolve();
          Lit91 = new FString("com.google.appinventor.components.runtime.Button");
          Lit90 = new FString("com.google.appinventor.components.runtime.Label");
          Lit89 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
          Lit88 = new FString("com.google.appinventor.components.runtime.Label");
          Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] label9TextColorWords = new int[2];
-         label9TextColorWords[0] = -1;
-         Lit86 = IntNum.make(label9TextColorWords);
+         Lit86 = IntNum.make(new int[] {-1, 0});
          Lit85 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          Lit84 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
          Lit83 = IntNum.make(23);
@@ -691,17 +658,13 @@ public class MainScreen extends Form implements Runnable {
          Lit80 = new FString("com.google.appinventor.components.runtime.Label");
          Lit79 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit78 = IntNum.make(60);
-         int[] loanssBackgroundWords = new int[2];
-         loanssBackgroundWords[0] = -14072573;
-         Lit77 = IntNum.make(loanssBackgroundWords);
+         Lit77 = IntNum.make(new int[] {-14072573, 0});
          Lit76 = (SimpleSymbol) new SimpleSymbol("Loanss").readResolve();
          Lit75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit74 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          Lit73 = IntNum.make(230);
          Lit72 = IntNum.make(200);
-         int[] updateBackgroundWords = new int[2];
-         updateBackgroundWords[0] = -266097;
-         Lit71 = IntNum.make(updateBackgroundWords);
+         Lit71 = IntNum.make(new int[] {-266097, 0});
          Lit70 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          Lit69 = new FString("com.google.appinventor.components.runtime.Label");
          Lit68 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -717,9 +680,7 @@ public class MainScreen extends Form implements Runnable {
          Lit58 = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
          Lit57 = IntNum.make(120);
          Lit56 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-         int[] loansBackgroundWords = new int[2];
-         loansBackgroundWords[0] = -538073;
-         Lit55 = IntNum.make(loansBackgroundWords);
+         Lit55 = IntNum.make(new int[] {-538073, 0});
          Lit54 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          Lit53 = IntNum.make(2);
          Lit52 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -746,10 +707,9 @@ public class MainScreen extends Form implements Runnable {
          Lit40 = (SimpleSymbol) new SimpleSymbol("Admob_Banner1").readResolve();
          Lit39 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
          Lit38 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-         SimpleSymbol componentType = (SimpleSymbol) new SimpleSymbol("component").readResolve();
          Lit10 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
          // These are the argument types for CreateCustomDialog: a component followed by a boolean.
-         Lit37 = PairWithPosition.make(componentType,
+         Lit37 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(),
                PairWithPosition.make(Lit10, LList.Empty,
                "/tmp/1708685483648_0.011936157626414645-0/youngandroidproject/../src/com/cynetro/appstudio/IndianBabyNamr/MainScreen.yail",
                139383),
@@ -763,24 +723,16 @@ public class MainScreen extends Form implements Runnable {
          Lit31 = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
          Lit30 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
          Lit29 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-         int[] statusBarColorWords = new int[2];
-         statusBarColorWords[0] = -14072573;
-         Lit28 = IntNum.make(statusBarColorWords);
+         Lit28 = IntNum.make(new int[] {-14072573, 0});
          Lit27 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
          Lit26 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
          Lit25 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-         int[] primaryColorDarkWords = new int[2];
-         primaryColorDarkWords[0] = -14072573;
-         Lit24 = IntNum.make(primaryColorDarkWords);
+         Lit24 = IntNum.make(new int[] {-14072573, 0});
          Lit23 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-         int[] primaryColorWords = new int[2];
-         primaryColorWords[0] = -14072573;
-         Lit22 = IntNum.make(primaryColorWords);
+         Lit22 = IntNum.make(new int[] {-14072573, 0});
          Lit21 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
          Lit20 = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
-         int[] navigationBarColorWords = new int[2];
-         navigationBarColorWords[0] = -14072573;
-         Lit19 = IntNum.make(navigationBarColorWords);
+         Lit19 = IntNum.make(new int[] {-14072573, 0});
          Lit18 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
          Lit17 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
          Lit16 = (SimpleSymbol) new SimpleSymbol("HighQualityImages").readResolve();
@@ -790,9 +742,7 @@ public class MainScreen extends Form implements Runnable {
          Lit12 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
          Lit11 = (SimpleSymbol) new SimpleSymbol("AdmobAppId").readResolve();
          Lit9 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-         int[] accentColorWords = new int[2];
-         accentColorWords[0] = -14072573;
-         Lit7 = IntNum.make(accentColorWords);
+         Lit7 = IntNum.make(new int[] {-14072573, 0});
          Lit6 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
          Lit4 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
          // The symbol for the global variable Loans, which holds this screen's start value.
