@@ -2179,55 +2179,38 @@ public class MainScreen extends Form implements Runnable {
       ModuleInfo.register(this);
       MainScreen$frame frame = new MainScreen$frame();
       frame.$main = this;
-      SimpleSymbol getSimpleNameSymbol = Lit218;
       // The last argument packs the arity as minimum plus maximum shifted left 12 bits. 4097 = 1 +
       // (1 << 12) means exactly one argument.
-      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit218, 4097);
       onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      SimpleSymbol androidLogFormSymbol = Lit219;
-      android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-      SimpleSymbol addToFormEnvironmentSymbol = Lit220;
+      android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit219, 4097);
       // 8194 = 2 + (2 << 12), which means exactly two arguments.
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-      SimpleSymbol lookupInFormEnvironmentSymbol = Lit221;
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit220, 8194);
       // 8193 = 1 + (2 << 12) accepts one or two arguments, matching the optional default of
       // lookupInFormEnvironment.
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-      SimpleSymbol isBoundInFormEnvironmentSymbol = Lit222;
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-      SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit223;
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-      SimpleSymbol addToEventsSymbol = Lit224;
-      add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-      SimpleSymbol addToComponentsSymbol = Lit225;
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit221, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit222, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit223, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit224, 8194);
       // 16388 = 4 + (4 << 12), which means exactly four arguments. The same value is used for both
       // dispatch methods and GotText.
-      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-      SimpleSymbol addToGlobalVarsSymbol = Lit226;
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-      SimpleSymbol addToFormDoAfterCreationSymbol = Lit227;
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-      SimpleSymbol sendErrorSymbol = Lit228;
-      send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit225, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit226, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit227, 4097);
+      send$Mnerror = new ModuleMethod(frame, 13, Lit228, 4097);
       process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      SimpleSymbol dispatchEventSymbol = Lit229;
-      dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-      SimpleSymbol dispatchGenericEventSymbol = Lit230;
-      dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-      SimpleSymbol lookupHandlerSymbol = Lit231;
-      lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+      dispatchEvent = new ModuleMethod(frame, 15, Lit229, 16388);
+      dispatchGenericEvent = new ModuleMethod(frame, 16, Lit230, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 17, Lit231, 8194);
       // The second argument selects which body runs when the method is applied, so each selector
       // must stay distinct. An arity of 0 means no arguments.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime5904140415331123318.scm:627");
-      lambda$Fn1 = nullValueThunk;
+      lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime5904140415331123318.scm:627");
       $define = new ModuleMethod(frame, 19, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
       lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-      SimpleSymbol initializeSymbol = Lit46;
-      MainScreen$Initialize = new ModuleMethod(frame, 22, initializeSymbol, 0);
-      SimpleSymbol backPressedSymbol = Lit48;
-      MainScreen$BackPressed = new ModuleMethod(frame, 23, backPressedSymbol, 0);
+      MainScreen$Initialize = new ModuleMethod(frame, 22, Lit46, 0);
+      MainScreen$BackPressed = new ModuleMethod(frame, 23, Lit48, 0);
       lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);
       lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
       lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
@@ -2242,55 +2225,45 @@ public class MainScreen extends Form implements Runnable {
       lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
       lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
       lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
-      SimpleSymbol updateButtonClickSymbol = Lit101;
-      Update_button$Click = new ModuleMethod(frame, 38, updateButtonClickSymbol, 0);
+      Update_button$Click = new ModuleMethod(frame, 38, Lit101, 0);
       lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
       lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
       lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
       lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
       lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
       lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
-      SimpleSymbol b2ClickSymbol = Lit131;
-      B2$Click = new ModuleMethod(frame, 45, b2ClickSymbol, 0);
+      B2$Click = new ModuleMethod(frame, 45, Lit131, 0);
       lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
       lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
       lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
       lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
-      SimpleSymbol bClickSymbol = Lit143;
-      B$Click = new ModuleMethod(frame, 50, bClickSymbol, 0);
+      B$Click = new ModuleMethod(frame, 50, Lit143, 0);
       lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
       lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
-      SimpleSymbol b1ClickSymbol = Lit151;
-      B1$Click = new ModuleMethod(frame, 53, b1ClickSymbol, 0);
+      B1$Click = new ModuleMethod(frame, 53, Lit151, 0);
       lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
       lambda$Fn31 = new ModuleMethod(frame, 55, null, 0);
       lambda$Fn32 = new ModuleMethod(frame, 56, null, 0);
       lambda$Fn33 = new ModuleMethod(frame, 57, null, 0);
-      SimpleSymbol g2ClickSymbol = Lit163;
-      G2$Click = new ModuleMethod(frame, 58, g2ClickSymbol, 0);
+      G2$Click = new ModuleMethod(frame, 58, Lit163, 0);
       lambda$Fn34 = new ModuleMethod(frame, 59, null, 0);
       lambda$Fn35 = new ModuleMethod(frame, 60, null, 0);
       lambda$Fn36 = new ModuleMethod(frame, 61, null, 0);
       lambda$Fn37 = new ModuleMethod(frame, 62, null, 0);
-      SimpleSymbol g1ClickSymbol = Lit173;
-      G1$Click = new ModuleMethod(frame, 63, g1ClickSymbol, 0);
+      G1$Click = new ModuleMethod(frame, 63, Lit173, 0);
       lambda$Fn38 = new ModuleMethod(frame, 64, null, 0);
       lambda$Fn39 = new ModuleMethod(frame, 65, null, 0);
-      SimpleSymbol gClickSymbol = Lit180;
-      G$Click = new ModuleMethod(frame, 66, gClickSymbol, 0);
+      G$Click = new ModuleMethod(frame, 66, Lit180, 0);
       lambda$Fn40 = new ModuleMethod(frame, 67, null, 0);
       lambda$Fn41 = new ModuleMethod(frame, 68, null, 0);
-      SimpleSymbol networkDisconnectedSymbol = Lit187;
-      Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 69, networkDisconnectedSymbol, 0);
+      Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 69, Lit187, 0);
       lambda$Fn42 = new ModuleMethod(frame, 70, null, 0);
       lambda$Fn43 = new ModuleMethod(frame, 71, null, 0);
       lambda$Fn44 = new ModuleMethod(frame, 72, null, 0);
       lambda$Fn45 = new ModuleMethod(frame, 73, null, 0);
-      SimpleSymbol gotTextSymbol = Lit205;
       // GotText takes four arguments, in the order url, response code, response type and content.
-      Web1$GotText = new ModuleMethod(frame, 74, gotTextSymbol, 16388);
-      SimpleSymbol adDisplayedSymbol = Lit216;
-      Admob_Interstitial1$AdDisplayed = new ModuleMethod(frame, 75, adDisplayedSymbol, 0);
+      Web1$GotText = new ModuleMethod(frame, 74, Lit205, 16388);
+      Admob_Interstitial1$AdDisplayed = new ModuleMethod(frame, 75, Lit216, 0);
    }
 
    static Object lambda2() {
