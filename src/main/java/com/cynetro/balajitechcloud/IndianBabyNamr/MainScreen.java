@@ -48,7 +48,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1993,7 +1992,6 @@ public class MainScreen extends Form implements Runnable {
                // Every queued list must be made of pairs. Anything else becomes a WrongType error
                // naming the offending value.
                eventPair = (Pair) events;
-               events = eventPair;
             } catch (ClassCastException castException) {
                throw new WrongType(castException, "arg0", -2, events);
             }
@@ -2021,7 +2019,6 @@ public class MainScreen extends Form implements Runnable {
                   thunks = thunkPair.getCdr()) {
                try {
                   thunkPair = (Pair) thunks;
-                  thunks = thunkPair;
                } catch (ClassCastException castException) {
                   throw new WrongType(castException, "arg0", -2, thunks);
                }
@@ -2033,19 +2030,16 @@ public class MainScreen extends Form implements Runnable {
             for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
                try {
                   componentPair = (Pair) remaining;
-                  remaining = componentPair;
                } catch (ClassCastException castException) {
                   throw new WrongType(castException, "arg0", -2, remaining);
                }
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException castException) {
                   throw new WrongType(castException, "lookup-in-form-environment", 0, containerName);
                }
@@ -2061,7 +2055,6 @@ public class MainScreen extends Form implements Runnable {
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol) componentName;
-                  componentName = componentSymbol;
                } catch (ClassCastException castException) {
                   throw new WrongType(castException, "add-to-form-environment", 0, componentName);
                }
@@ -2076,7 +2069,6 @@ public class MainScreen extends Form implements Runnable {
                   vars = varPair.getCdr()) {
                try {
                   varPair = (Pair) vars;
-                  vars = varPair;
                } catch (ClassCastException castException) {
                   throw new WrongType(castException, "arg0", -2, vars);
                }
@@ -2086,7 +2078,6 @@ public class MainScreen extends Form implements Runnable {
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol) varName;
-                  varName = varSymbol;
                } catch (ClassCastException castException) {
                   throw new WrongType(castException, "add-to-global-var-environment", 0, varName);
                }
@@ -2100,12 +2091,10 @@ public class MainScreen extends Form implements Runnable {
             for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
                try {
                   initPair = (Pair) remaining;
-                  remaining = initPair;
                } catch (ClassCastException castException) {
                   throw new WrongType(castException, "arg0", -2, remaining);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initializer = lists.cadddr.apply1(componentInfo);
                // Entries registered with Boolean.FALSE have no design-time properties and are
                // skipped.
@@ -2119,13 +2108,11 @@ public class MainScreen extends Form implements Runnable {
             for (; components != LList.Empty; components = callPair.getCdr()) {
                try {
                   callPair = (Pair) components;
-                  components = callPair;
                } catch (ClassCastException castException) {
                   throw new WrongType(castException, "arg0", -2, components);
                }
                Object componentInfo = callPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                callInitialize(SlotGet.field.apply2(this, componentName));
             }
             return;
@@ -2143,14 +2130,11 @@ public class MainScreen extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
       Object rest = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       while (rest != LList.Empty) {
          Pair pair;
          try {
             pair = (Pair) rest;
-            rest = pair;
          } catch (ClassCastException castException) {
             throw new WrongType(castException, "arg0", -2, rest);
          }
@@ -2164,7 +2148,7 @@ public class MainScreen extends Form implements Runnable {
          }
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
