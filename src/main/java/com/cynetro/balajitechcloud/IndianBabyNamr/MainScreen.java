@@ -766,8 +766,8 @@ public class MainScreen extends Form implements Runnable {
       // Two separate environments are kept. One holds the form, components and handlers, and the
       // other holds global variables under "MainScreen-global-vars".
       form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      global$Mnvar$Mnenvironment =
+            Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
       // The static reference stays null until $define has finished run.
       MainScreen = null;
       form$Mnname$Mnsymbol = Lit0;
@@ -1767,21 +1767,18 @@ public class MainScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit65, Lit68,
             runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
             LList.list3(runtime.get$Mnproperty.apply2(Lit65, Lit68), "\"", ""), Lit201, "replace all"), Lit5);
-      SimpleSymbol notifier;
       SimpleSymbol dialogAction;
       // Shows the update dialog when the installed version code is lower than the published one
       if (runtime.callYailPrimitive(Scheme.numLss,
             LList.list2(runtime.get$Mnproperty.apply2(Lit190, Lit31), runtime.get$Mnproperty.apply2(Lit65, Lit68)),
             Lit202, "<") != Boolean.FALSE) {
-         notifier = Lit34;
          dialogAction = Lit203;
       } else {
-         notifier = Lit34;
          dialogAction = Lit204;
       }
       // Either branch calls Notifier1. A version that is equal or higher dismisses the dialog
       // instead of showing it.
-      return runtime.callComponentMethod(notifier, dialogAction, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Lit34, dialogAction, LList.Empty, LList.Empty);
    }
 
    public Object Admob_Interstitial1$AdDisplayed() throws Throwable {
@@ -1815,13 +1812,10 @@ public class MainScreen extends Form implements Runnable {
 
    // Falls back to the default when there is no form environment or the symbol is unbound
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-      // This yields 1 when the form environment exists and 0 when it is null. With a live
-      // environment it is (0 + 1) & 1 = 1; with null it is (1 + 1) & 1 = 0.
-      int environmentExists = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
       // The environment is only asked about the symbol when it exists, so a null environment
       // returns the default instead of throwing. An unbound symbol also returns the default.
       // Callers that pass no default get Boolean.FALSE, and they compare against that value.
-      return (environmentExists != 0 ? form$Mnenvironment.isBound(symbol) : environmentExists != 0)
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)
             ? form$Mnenvironment.get(symbol) : defaultValue;
    }
 
@@ -1880,27 +1874,22 @@ public class MainScreen extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       SimpleSymbol registeredName = misc.string$To$Symbol(componentName);
-      boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredName);
       boolean handled = false;
-      if (boundInFormEnvironment) {
+      if (isBoundInFormEnvironment(registeredName)) {
          // The handler runs only when the name is bound to this exact component instance. An event
          // from another object that carries the same name is dropped, and the method returns
          // false.
          if (lookupInFormEnvironment(registeredName) == component) {
             Object handler = lookupHandler(componentName, eventName);
-            int isThisForm = 1;
             try {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                handled = true;
             } catch (StopBlocksExecution stopped) {} catch (PermissionException permissionException) {
                permissionException.printStackTrace();
-               if (this != component) {
-                  isThisForm = 0;
-               }
                // Only a PermissionNeeded event raised by the form itself goes to the error alert.
                // Any other permission failure becomes a PermissionDenied event naming the
                // component, the event and the permission.
-               if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(permissionException);
                } else {
                   PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1923,15 +1912,10 @@ public class MainScreen extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] handlerNameParts = new Object[4];
-      int isThisForm = 0;
-      handlerNameParts[0] = "any$";
-      handlerNameParts[1] = getSimpleName(component);
-      handlerNameParts[2] = "$";
-      handlerNameParts[3] = eventName;
       // The handler name is "any$" + simple class name + "$" + event. A Button click looks up
       // any$Button$Click. No such binding gives Boolean.FALSE, and then nothing runs.
-      Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+      Object handler = lookupInFormEnvironment(
+            misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
       if (handler != Boolean.FALSE) {
          try {
             // A generic handler gets the component first, then the not-already-handled flag as a
@@ -1941,12 +1925,9 @@ public class MainScreen extends Form implements Runnable {
                   LList.makeList(args, 0))));
          } catch (StopBlocksExecution stopped) {} catch (PermissionException permissionException) {
             permissionException.printStackTrace();
-            if (this == component) {
-               isThisForm = 1;
-            }
             // This mirrors dispatchEvent. The alert is used only for PermissionNeeded on the form
             // itself, and every other case raises PermissionDenied.
-            if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(permissionException);
             } else {
                PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
