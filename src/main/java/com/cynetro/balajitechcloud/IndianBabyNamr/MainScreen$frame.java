@@ -15,7 +15,6 @@ import gnu.mapping.WrongType;
  * Dispatches the screen's module procedures by selector
  */
 public class MainScreen$frame extends ModuleBody {
-	//Instance variables
 	MainScreen $main;
 
 
@@ -242,25 +241,25 @@ public class MainScreen$frame extends ModuleBody {
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 1, object);
                 }
-                String string;
+                String componentName;
                 try {
-                    string = (String) object2;
+                    componentName = (String) object2;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 2, object2);
                 }
-                String string2;
+                String eventName;
                 try {
-                    string2 = (String) object3;
+                    eventName = (String) object3;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 3, object3);
                 }
-                Object[] arrobject;
+                Object[] args;
                 try {
-                    arrobject = (Object[]) object4;
+                    args = (Object[]) object4;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 4, object4);
                 }
-                return this.$main.dispatchEvent(component, string, string2, arrobject) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
                 Component component;
@@ -269,22 +268,22 @@ public class MainScreen$frame extends ModuleBody {
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
                 }
-                String string;
+                String eventName;
                 try {
-                    string = (String) object2;
+                    eventName = (String) object2;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
                 }
                 // Any value other than Boolean.FALSE counts as true, which follows Scheme
                 // truthiness. So null, an empty list or zero all become true here.
-                boolean bl = object3 != Boolean.FALSE;
-                Object[] arrobject;
+                boolean notAlreadyHandled = object3 != Boolean.FALSE;
+                Object[] args;
                 try {
-                    arrobject = (Object[]) object4;
+                    args = (Object[]) object4;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
                 }
-                this.$main.dispatchGenericEvent(component, string, bl, arrobject);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
         }
