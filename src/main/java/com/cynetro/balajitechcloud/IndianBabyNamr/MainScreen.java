@@ -1978,12 +1978,9 @@ public class MainScreen extends Form implements Runnable {
             }
             Object event = eventPair.getCar();
             Object componentObject = lists.car.apply1(event);
-            String eventName = null;
             String componentName = componentObject == null ? null : componentObject.toString();
             Object eventObject = lists.cdr.apply1(event);
-            if (eventObject != null) {
-               eventName = eventObject.toString();
-            }
+            String eventName = eventObject == null ? null : eventObject.toString();
             EventDispatcher.registerEventForDelegation(this, componentName, eventName);
          }
          try {
